@@ -5,10 +5,10 @@ package idb
  * receiver code.
  */
 object ApproveResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: idb.Idb.ApproveResponse.Builder
+    private val _builder: idb.Idb.ApproveResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

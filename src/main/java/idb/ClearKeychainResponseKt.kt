@@ -5,10 +5,10 @@ package idb
  * message.
  */
 object ClearKeychainResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: idb.Idb.ClearKeychainResponse.Builder
+    private val _builder: idb.Idb.ClearKeychainResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,10 +4,10 @@ package idb
  * DSL for ConnectRequest, including a string-to-string metadata map and a local file path.
  */
 object ConnectRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: idb.Idb.ConnectRequest.Builder
+    private val _builder: idb.Idb.ConnectRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -23,7 +23,7 @@ object ConnectRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class MetadataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * A read-only view of the builder's map; changes go through the put, set, remove and clear

@@ -6,10 +6,10 @@ package idb
 inline fun connectResponse(block: ConnectResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.ConnectResponse =
   ConnectResponseKt.Dsl._create(idb.Idb.ConnectResponse.newBuilder()).apply { block() }._build()
 object ConnectResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: idb.Idb.ConnectResponse.Builder
+    private val _builder: idb.Idb.ConnectResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -45,3 +45,8 @@ object ConnectResponseKt {
     }
   }
 }
+/**
+ * The receiver itself stays unchanged.
+ */
+inline fun idb.Idb.ConnectResponse.copy(block: ConnectResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.ConnectResponse =
+  ConnectResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

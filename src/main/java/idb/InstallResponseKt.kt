@@ -57,3 +57,14 @@ object InstallResponseKt {
     }
   }
 }
+/**
+ * Starts from a fresh builder, so fields the block leaves unset keep their defaults.
+ */
+inline fun installResponse(block: idb.InstallResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.InstallResponse =
+  idb.InstallResponseKt.Dsl._create(idb.Idb.InstallResponse.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder, so untouched fields keep this message's values and the receiver stays
+ * unchanged.
+ */
+inline fun idb.Idb.InstallResponse.copy(block: idb.InstallResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.InstallResponse =
+  idb.InstallResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

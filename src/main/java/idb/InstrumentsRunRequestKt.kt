@@ -311,7 +311,7 @@ public object InstrumentsRunRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("plusAssignAllArguments")
-      public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArgumentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArgumentsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllArguments(values)
       }
       /**
@@ -395,7 +395,7 @@ public object InstrumentsRunRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("plusAssignAllToolArguments")
-      public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ToolArgumentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ToolArgumentsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllToolArguments(values)
       }
       /**
@@ -474,7 +474,7 @@ public object InstrumentsRunRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("plusAssignAllPostProcessArguments")
-      public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PostProcessArgumentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PostProcessArgumentsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllPostProcessArguments(values)
       }
       /**

@@ -7,7 +7,7 @@ object InstrumentsRunResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Idb.InstrumentsRunResponse.Builder
+    private val _builder: Idb.InstrumentsRunResponse.Builder
   ) {
     companion object {
       /**

@@ -20,7 +20,7 @@ object LaunchRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Idb.LaunchRequest.Builder
+    private val _builder: Idb.LaunchRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -81,7 +81,7 @@ object LaunchRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Idb.LaunchRequest.Start.Builder
+      private val _builder: Idb.LaunchRequest.Start.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -264,7 +264,7 @@ object LaunchRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: Idb.LaunchRequest.Stop.Builder
+      private val _builder: Idb.LaunchRequest.Stop.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -234,3 +234,13 @@ public object TargetDescriptionKt {
     }
   }
 }
+/**
+ * Fields the block leaves unset keep their default values.
+ */
+public inline fun targetDescription(block: TargetDescriptionKt.Dsl.() -> Unit): Idb.TargetDescription =
+  TargetDescriptionKt.Dsl._create(Idb.TargetDescription.newBuilder()).apply { block() }._build()
+/**
+ * Starts from this message's values; the receiver itself stays unchanged.
+ */
+public inline fun Idb.TargetDescription.copy(block: TargetDescriptionKt.Dsl.() -> Unit): Idb.TargetDescription =
+  TargetDescriptionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -17,3 +17,11 @@ object UninstallResponseKt {
 
   }
 }
+
+inline fun uninstallResponse(block: idb.UninstallResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.UninstallResponse =
+  idb.UninstallResponseKt.Dsl._create(idb.Idb.UninstallResponse.newBuilder()).apply { block() }._build()
+/**
+ * Edits go to a builder seeded from this message, so the receiver itself stays unchanged.
+ */
+inline fun idb.Idb.UninstallResponse.copy(block: idb.UninstallResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.UninstallResponse =
+  idb.UninstallResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -78,7 +78,7 @@ public object XctestListBundlesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBundles")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<idb.Idb.XctestListBundlesResponse.Bundles, BundlesProxy>.plusAssignAll(values: kotlin.collections.Iterable<idb.Idb.XctestListBundlesResponse.Bundles>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<idb.Idb.XctestListBundlesResponse.Bundles, BundlesProxy>.plusAssign(values: kotlin.collections.Iterable<idb.Idb.XctestListBundlesResponse.Bundles>) {
       addAll(values)
     }
     /**
@@ -194,7 +194,7 @@ public object XctestListBundlesResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllArchitectures")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArchitecturesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ArchitecturesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**

@@ -795,3 +795,16 @@ public object XctestRunRequestKt {
     }
   }
 }
+
+/**
+ * Starts from a fresh builder, so mode and codeCoverage stay unset unless the block assigns them.
+ */
+public inline fun xctestRunRequest(block: idb.XctestRunRequestKt.Dsl.() -> kotlin.Unit): idb.Idb.XctestRunRequest =
+  idb.XctestRunRequestKt.Dsl._create(idb.Idb.XctestRunRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder(), so the lists and the environment map keep their entries unless the block
+ * clears them, and the receiver is left unchanged.
+ */
+public inline fun idb.Idb.XctestRunRequest.copy(block: idb.XctestRunRequestKt.Dsl.() -> kotlin.Unit): idb.Idb.XctestRunRequest =
+  idb.XctestRunRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
