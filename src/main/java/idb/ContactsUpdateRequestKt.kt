@@ -6,6 +6,7 @@ public object ContactsUpdateRequestKt {
   /**
    * The marker stops nested DSL blocks from implicitly reaching this outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.ContactsUpdateRequest.Builder

@@ -6,6 +6,7 @@ public object ContactsUpdateResponseKt {
   /**
    * Exposes no field accessors; a copy keeps whatever the source message already holds.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.ContactsUpdateResponse.Builder

@@ -7,6 +7,7 @@ public object CrashLogInfoKt {
    * Each property reads and writes the wrapped builder directly, so a getter sees values set
    * earlier in the same block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.CrashLogInfo.Builder

@@ -3,6 +3,7 @@ package idb
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object CrashLogQueryKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.CrashLogQuery.Builder

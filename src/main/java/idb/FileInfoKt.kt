@@ -10,6 +10,7 @@ public object FileInfoKt {
    * ProtoDslMarker stops a nested DSL block from reaching this builder's members through an outer
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.FileInfo.Builder

@@ -9,6 +9,7 @@ public object FocusRequestKt {
   /**
    * The message has no fields, so the DSL offers nothing beyond create and build.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.FocusRequest.Builder

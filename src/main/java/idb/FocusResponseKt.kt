@@ -9,6 +9,7 @@ public object FocusResponseKt {
   /**
    * The message has no fields, so only create and build exist here.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.FocusResponse.Builder

@@ -7,6 +7,7 @@ public object InstalledAppInfoKt {
    * ProtoDslMarker keeps nested message DSL blocks from implicitly reaching this builder's
    * members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: idb.Idb.InstalledAppInfo.Builder

@@ -16,6 +16,7 @@ public object LaunchResponseKt {
    * ProtoDslMarker stops a nested block such as pipe { } from implicitly reaching this outer Dsl's
    * members. An inner block cannot set a LaunchResponse field by mistake.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.LaunchResponse.Builder
@@ -130,6 +131,7 @@ public object LaunchResponseKt {
   }
 
   public object PipeKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: Idb.LaunchResponse.Pipe.Builder

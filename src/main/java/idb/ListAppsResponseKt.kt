@@ -2,6 +2,7 @@ package idb
 
 @Suppress("REDUNDANT_PROJECTION")
 public object ListAppsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.ListAppsResponse.Builder

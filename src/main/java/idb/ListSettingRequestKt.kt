@@ -4,6 +4,7 @@ package idb
  * Protobuf type `idb.ListSettingRequest`
  */
 public object ListSettingRequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: idb.Idb.ListSettingRequest.Builder

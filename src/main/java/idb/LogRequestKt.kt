@@ -7,6 +7,7 @@ public object LogRequestKt {
     /**
      * The DSL marker stops nested builder blocks from implicitly reaching this receiver's members.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: idb.Idb.LogRequest.Builder

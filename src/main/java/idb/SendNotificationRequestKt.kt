@@ -3,6 +3,7 @@ package idb
 public inline fun sendNotificationRequest(block: idb.SendNotificationRequestKt.Dsl.() -> kotlin.Unit): idb.Idb.SendNotificationRequest =
   idb.SendNotificationRequestKt.Dsl._create(idb.Idb.SendNotificationRequest.newBuilder()).apply { block() }._build()
 public object SendNotificationRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: idb.Idb.SendNotificationRequest.Builder

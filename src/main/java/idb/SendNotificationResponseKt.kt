@@ -3,6 +3,7 @@ package idb
 public inline fun sendNotificationResponse(block: idb.SendNotificationResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.SendNotificationResponse =
   idb.SendNotificationResponseKt.Dsl._create(idb.Idb.SendNotificationResponse.newBuilder()).apply { block() }._build()
 public object SendNotificationResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: idb.Idb.SendNotificationResponse.Builder

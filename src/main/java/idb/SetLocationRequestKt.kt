@@ -3,6 +3,7 @@ package idb
 public inline fun setLocationRequest(block: idb.SetLocationRequestKt.Dsl.() -> kotlin.Unit): idb.Idb.SetLocationRequest =
   idb.SetLocationRequestKt.Dsl._create(idb.Idb.SetLocationRequest.newBuilder()).apply { block() }._build()
 public object SetLocationRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: idb.Idb.SetLocationRequest.Builder

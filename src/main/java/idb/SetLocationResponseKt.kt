@@ -7,6 +7,7 @@ package idb
 public inline fun setLocationResponse(block: idb.SetLocationResponseKt.Dsl.() -> kotlin.Unit): idb.Idb.SetLocationResponse =
   idb.SetLocationResponseKt.Dsl._create(idb.Idb.SetLocationResponse.newBuilder()).apply { block() }._build()
 public object SetLocationResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: idb.Idb.SetLocationResponse.Builder

@@ -12,6 +12,7 @@ public object TailRequestKt {
    * The DSL marker stops a nested start or stop block from implicitly calling members of this
    * outer Dsl.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.TailRequest.Builder
@@ -103,6 +104,7 @@ public object TailRequestKt {
     }
   }
   public object StartKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: Idb.TailRequest.Start.Builder
@@ -171,6 +173,7 @@ public object TailRequestKt {
    * Stop has no fields here; setting it in the oneof is itself the request to stop tailing.
    */
   public object StopKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: Idb.TailRequest.Stop.Builder

@@ -1,6 +1,7 @@
 package idb
 
 public object TargetDescriptionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.TargetDescription.Builder

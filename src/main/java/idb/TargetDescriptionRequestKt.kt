@@ -6,6 +6,7 @@ inline fun targetDescriptionRequest(block: idb.TargetDescriptionRequestKt.Dsl.()
       .apply { block() }._build()
 object TargetDescriptionRequestKt {
   // The DSL marker stops nested builder blocks from implicitly reaching this outer receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: idb.Idb.TargetDescriptionRequest.Builder

@@ -5,6 +5,7 @@ inline fun targetDescriptionResponse(block: idb.TargetDescriptionResponseKt.Dsl.
   idb.TargetDescriptionResponseKt.Dsl._create(idb.Idb.TargetDescriptionResponse.newBuilder())
       .apply { block() }._build()
 object TargetDescriptionResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: idb.Idb.TargetDescriptionResponse.Builder

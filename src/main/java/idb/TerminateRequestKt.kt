@@ -3,6 +3,7 @@ package idb
 inline fun terminateRequest(block: idb.TerminateRequestKt.Dsl.() -> kotlin.Unit): idb.Idb.TerminateRequest =
   idb.TerminateRequestKt.Dsl._create(idb.Idb.TerminateRequest.newBuilder()).apply { block() }._build()
 object TerminateRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: idb.Idb.TerminateRequest.Builder

@@ -6,6 +6,7 @@ inline fun terminateResponse(block: idb.TerminateResponseKt.Dsl.() -> kotlin.Uni
  * The DSL has no fields, so every block yields a message equal to the default one.
  */
 object TerminateResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: idb.Idb.TerminateResponse.Builder

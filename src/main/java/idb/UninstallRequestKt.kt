@@ -6,6 +6,7 @@ package idb
 inline fun uninstallRequest(block: idb.UninstallRequestKt.Dsl.() -> kotlin.Unit): idb.Idb.UninstallRequest =
   idb.UninstallRequestKt.Dsl._create(idb.Idb.UninstallRequest.newBuilder()).apply { block() }._build()
 object UninstallRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: idb.Idb.UninstallRequest.Builder

@@ -9,6 +9,7 @@ public object VideoStreamRequestKt {
    */
   public inline fun stop(block: VideoStreamRequestKt.StopKt.Dsl.() -> Unit): Idb.VideoStreamRequest.Stop =
     VideoStreamRequestKt.StopKt.Dsl._create(Idb.VideoStreamRequest.Stop.newBuilder()).apply { block() }._build()
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.VideoStreamRequest.Builder
@@ -93,6 +94,7 @@ public object VideoStreamRequestKt {
      * The marker stops nested blocks from silently reaching setters of the outer request's
      * builder.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: Idb.VideoStreamRequest.Start.Builder
@@ -217,6 +219,7 @@ public object VideoStreamRequestKt {
   }
 
   public object StopKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: Idb.VideoStreamRequest.Stop.Builder

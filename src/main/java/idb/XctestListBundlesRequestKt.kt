@@ -4,6 +4,7 @@ package idb
  * The request has no fields, so its builder offers nothing to set.
  */
 public object XctestListBundlesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Idb.XctestListBundlesRequest.Builder
