@@ -12,10 +12,9 @@ package idb
  */
 public inline fun fileInfo(block: FileInfoKt.Dsl.() -> kotlin.Unit): Idb.FileInfo {
   // Each call starts from a new builder, so no field values carry over between messages.
-  val builder = Idb.FileInfo.newBuilder()
   // The block finishes on the builder before build runs, so every assignment in it lands in the
   // returned message.
-  return FileInfoKt.Dsl._create(builder).apply { block() }._build()
+  return FileInfoKt.Dsl._create(Idb.FileInfo.newBuilder()).apply { block() }._build()
 }
 
 /**

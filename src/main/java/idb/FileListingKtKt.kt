@@ -13,10 +13,9 @@ package idb
  */
 public inline fun fileListing(block: FileListingKt.Dsl.() -> kotlin.Unit): Idb.FileListing {
   // A fresh builder per call keeps messages built elsewhere unaffected.
-  val builder = Idb.FileListing.newBuilder()
   // Both parent and files set in the block survive build, and files keep the order they were added
   // in.
-  return FileListingKt.Dsl._create(builder).apply { block() }._build()
+  return FileListingKt.Dsl._create(Idb.FileListing.newBuilder()).apply { block() }._build()
 }
 
 /**

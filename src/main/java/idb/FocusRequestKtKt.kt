@@ -12,10 +12,9 @@ package idb
  */
 public inline fun focusRequest(block: FocusRequestKt.Dsl.() -> kotlin.Unit): Idb.FocusRequest {
   // A new builder per call means nothing leaks between requests.
-  val builder = Idb.FocusRequest.newBuilder()
   // With no fields to assign, the block can only run side effects, and the result carries no field
   // values.
-  return FocusRequestKt.Dsl._create(builder).apply { block() }._build()
+  return FocusRequestKt.Dsl._create(Idb.FocusRequest.newBuilder()).apply { block() }._build()
 }
 
 /**

@@ -12,10 +12,9 @@ package idb
  */
 public inline fun focusResponse(block: FocusResponseKt.Dsl.() -> kotlin.Unit): Idb.FocusResponse {
   // Each call uses its own builder, so responses never share state.
-  val builder = Idb.FocusResponse.newBuilder()
   // With no fields to assign, the block cannot change the message, and the result carries no field
   // values.
-  return FocusResponseKt.Dsl._create(builder).apply { block() }._build()
+  return FocusResponseKt.Dsl._create(Idb.FocusResponse.newBuilder()).apply { block() }._build()
 }
 
 /**

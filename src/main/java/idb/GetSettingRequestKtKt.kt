@@ -14,10 +14,9 @@ package idb
  */
 public inline fun getSettingRequest(block: GetSettingRequestKt.Dsl.() -> kotlin.Unit): Idb.GetSettingRequest {
   // Every request starts empty, so unset fields keep their defaults.
-  val builder = Idb.GetSettingRequest.newBuilder()
   // Setting, name and domain may be assigned in any order, and fields not assigned in the block
   // keep their defaults.
-  return GetSettingRequestKt.Dsl._create(builder).apply { block() }._build()
+  return GetSettingRequestKt.Dsl._create(Idb.GetSettingRequest.newBuilder()).apply { block() }._build()
 }
 
 /**
